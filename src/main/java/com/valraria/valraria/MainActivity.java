@@ -1,0 +1,6 @@
+package com.valraria.valraria;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
